@@ -3,6 +3,7 @@ package com.elrimex.app;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.WindowManager.LayoutParams;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +19,9 @@ public class MainActivityTest {
         .getLaunchIntentForPackage("com.elrimex.app");
     assertNotNull(launch);
     var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-    assertTrue(shadowOf(activity.getWindow()).getFlag(128)); // FLAG_KEEP_SCREEN_ON
-    var page = ((WebView) shadowOf(activity).getContentView()).getUrl();
-    assertEquals("file:///android_asset/public/index.html", page);
+    assertTrue(shadowOf(activity.getWindow()).getFlag(LayoutParams.FLAG_KEEP_SCREEN_ON));
+    assertEquals("file:///android_asset/public/index.html",
+        ((WebView) shadowOf(activity).getContentView()).getUrl());
     activity.getAssets().open("public/index.html").close();
   }
 }
